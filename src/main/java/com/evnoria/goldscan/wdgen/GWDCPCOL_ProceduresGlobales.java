@@ -122,7 +122,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			GWDPGoldScan.getInstance().vWD__connecteHFCS.setValeur(false);
 			GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_UTILISATEUR, "DB_USER_PLACEHOLDER");
 			GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_MOTDEPASSE, "PASSWORD_PLACEHOLDER");
-			GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_SERVEUR, "203.0.113.10");
+			GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_SERVEUR, WDAPIHF.getFichierSansCasseNiAccent("parametrage_local").getRubriqueSansCasseNiAccent("adresse_cs"));
 			GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_BASEDEDONNEES, "GoldInventaires_MasterConnect");
 			GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_PROVIDER, "WinDevClientServeurHF");
 			GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_ACCES, 3);

@@ -51,6 +51,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneImage;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import static com.evnoria.goldscan.wdgen.GWDFFEN_ScanBarCode_New.rethrow$;
 
 /**
  * Login window, then main menu. Plane 4 is the first connection (company code), plane 1 the
@@ -588,7 +589,7 @@ public class GWDFFEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				// Définition des variables de connexion pour CS
 				GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_UTILISATEUR,"db_admin");
 				GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_MOTDEPASSE,"<DB_PASSWORD>");
-				GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_SERVEUR,"203.0.113.10");
+				GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_SERVEUR,WDAPIHF.getFichierSansCasseNiAccent("parametrage_local").getRubriqueSansCasseNiAccent("adresse_cs"));
 				GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_BASEDEDONNEES,"GoldInventaires_MasterConnect");
 				GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_PROVIDER,"WinDevClientServeurHF");
 				GWDPGoldScan.getInstance().vWD_Connexion_CS.setProp(EWDPropriete.PROP_ACCES,3);

@@ -1200,7 +1200,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
    }
 
    // Rethrows any throwable without having to declare it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+   static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
    {
       // The cast is unchecked and erased, so the original throwable propagates unchanged, whether
       // it is checked or not. The RuntimeException return type is never produced. It only lets a

@@ -1,8 +1,6 @@
 // Stand-in for the runtime that the generated code targets, written from this project's callers.
 package fr.pcsoft.wdjava.api;
 
-import android.os.Handler;
-import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -73,12 +71,8 @@ public final class WDAPIVM {
 		return new WDValeur(false);
 	}
 
-	/** Runs a procedure on the main thread. */
+	/** Runs a procedure on the main thread: threads run on it already, so at once. */
 	public static void executeThreadPrincipal(WDObjet procedure, WDObjet[] parametres) {
-		if (Looper.myLooper() == Looper.getMainLooper()) {
-			procedure.executer(parametres);
-		} else {
-			new Handler(Looper.getMainLooper()).post(() -> procedure.executer(parametres));
-		}
+		procedure.executer(parametres);
 	}
 }

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * A control reached by its name: "WINDOW.CONTROL" (through supercontrols and internal windows too)
- * or "CONTROL" in the window of the running code.
+ * or "CONTROL" in the window of the running code (in the window around it, for an internal window).
  */
 public final class WDIndirection {
 	private WDIndirection() {
@@ -29,10 +29,15 @@ public final class WDIndirection {
 			if (!(maFenetre instanceof WDChamp)) throw new WDException("Champ " + nom.getString() + " inconnu");
 			champ = (WDChamp) maFenetre;
 		}
-		for (int i = debut; i < parties.length; i++) {
-			WDChamp fils = champ.getFils(parties[i]);
-			if (fils == null) throw new WDException("Champ " + nom.getString() + " inconnu");
-			champ = fils;
+		WDChamp trouve = chercher(champ, parties, debut);
+		if (trouve == null && debut == 0) trouve = chercher(champ.getFenetreMereFenetre(), parties, 0);
+		if (trouve == null) throw new WDException("Champ " + nom.getString() + " inconnu");
+		return trouve;
+	}
+
+	private static WDChamp chercher(WDChamp champ, String[] parties, int debut) {
+		for (int i = debut; i < parties.length && champ != null; i++) {
+			champ = champ.getFils(parties[i]);
 		}
 		return champ;
 	}

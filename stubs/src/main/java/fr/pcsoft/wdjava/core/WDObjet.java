@@ -45,6 +45,11 @@ public class WDObjet {
 		setValeur(reference);
 	}
 
+	/** The object this variable designates: itself, or the control that a control variable refers to. */
+	public WDObjet getObjetReference() {
+		return this;
+	}
+
 	// Conversions
 
 	public static String texte(Object v) {

@@ -255,7 +255,7 @@ public class WDProjet implements IWDEnsembleElement {
 
 	// Hooks of the generated project
 
-	public void declarerRessources() {
+	protected void declarerRessources() {
 	}
 
 	public void initClasses() {

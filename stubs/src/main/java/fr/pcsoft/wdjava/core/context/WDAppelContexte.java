@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /** The context of one running procedure or event. */
 public class WDAppelContexte extends WDContexte {
@@ -34,10 +32,5 @@ public class WDAppelContexte extends WDContexte {
 
 	/** An internal procedure declared by the running code: nothing to keep beyond its object. */
 	public void declarerProcedureInterne(WDProcedureInterne procedure) {
-	}
-
-	/** The internal window of that name, created by the project. */
-	public WDFenetreInterne getFenetreInterne(String nom) {
-		return WDProjet.getInstance().getFenetreInterne(nom);
 	}
 }

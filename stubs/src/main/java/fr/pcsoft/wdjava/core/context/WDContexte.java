@@ -60,6 +60,11 @@ public class WDContexte {
 		return f instanceof WDFenetre ? ((WDFenetre) f).getDerniereFille() : null;
 	}
 
+	/** The instance of that internal window the running code belongs to, or null. */
+	public fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne getFenetreInterne(String nom) {
+		return fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getFenetreInterne(nom);
+	}
+
 	public static boolean isGestionAutoErreurNonFatale() {
 		return ms_pile.peek().m_bGestionAutoErreurNonFatale;
 	}

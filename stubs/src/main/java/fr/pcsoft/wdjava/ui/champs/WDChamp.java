@@ -166,8 +166,9 @@ public class WDChamp extends WDObjet {
 		return m_fenetreInterne != null ? m_fenetreInterne.getFenetreMereFenetre() : null;
 	}
 
-	/** Registers a child under its WL name. */
+	/** Registers a child control under its WL name (a group is no child). */
 	public void ajouter(String nom, WDObjet champ) {
+		if (!(champ instanceof WDChamp)) return;
 		WDChamp c = (WDChamp) champ;
 		c.m_parent = this;
 		if (c.m_strNom.isEmpty()) c.m_strNom = nom;

@@ -68,10 +68,17 @@ public class WDConteneur extends WDChamp {
 	/** Builds the controls and runs the declarations and init codes. */
 	protected void initialiserContenu(WDObjet[] parametres) {
 		m_fils.clear();
-		creerChamps();
-		initialiserObjet();
-		declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
-		for (WDChamp c : m_fils) {
+		WDContexte.empiler(m_strNom, this);
+		try {
+			creerChamps();
+			initialiserObjet();
+			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
+		} catch (fr.pcsoft.wdjava.core.erreur.b_2 e) {
+			e.catch_GEN();
+		} finally {
+			WDContexte.depiler();
+		}
+		for (WDChamp c : new java.util.ArrayList<>(m_fils)) {
 			c.declencherInit();
 		}
 	}

@@ -184,6 +184,7 @@ public class WDFenetre extends WDConteneur {
 	/** The sliding pane of the window (an internal window shown on demand). */
 	public void ajouterSlidingMenu(WDObjet menu, int cote) {
 		m_slidingMenu = menu;
+		ajouter(((WDChamp) menu).getNom(), menu);
 	}
 
 	/** Shows or hides the sliding pane: its internal window is loaded the first time. */

@@ -1,0 +1,117 @@
+package com.evnoria.goldscan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host under Robolectric: starts a program's launcher, creates the activities it starts, and
+ * reads the screen as text or saves it as a picture.
+ */
+public final class Hote {
+	private Hote() {
+	}
+
+	/** Points the stand-in database server at a fresh copy of stubs/hfcs. */
+	public static void preparerServeur() throws IOException {
+		Path racine = Files.createTempDirectory("hfcs");
+		Path source = Path.of("stubs/hfcs");
+		if (Files.isDirectory(source)) {
+			try (Stream<Path> fichiers = Files.walk(source)) {
+				for (Path p : (Iterable<Path>) fichiers::iterator) {
+					Path cible = racine.resolve(source.relativize(p).toString());
+					if (Files.isDirectory(p)) Files.createDirectories(cible);
+					else Files.copy(p, cible);
+				}
+			}
+		}
+		System.setProperty("hfcs.racine", racine.toString());
+	}
+
+	/** Starts a program from its launcher activity. */
+	public static void demarrer(Class<? extends Activity> lanceur) {
+		WDProjet.terminer();
+		WDAPIDialogue.getMessages().clear();
+		Robolectric.buildActivity(lanceur).setup();
+		afficher();
+	}
+
+	/** Creates the activities that were started, as Android would. */
+	public static void afficher() {
+		ShadowLooper.idleMainLooper();
+		Intent intent;
+		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+			try {
+				@SuppressWarnings("unchecked")
+				Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+				Robolectric.buildActivity(classe, intent).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			ShadowLooper.idleMainLooper();
+		}
+	}
+
+	/** The open windows as text: name and plane, then each control shown with its text. */
+	public static String ecran() {
+		afficher();
+		StringBuilder sb = new StringBuilder();
+		for (WDFenetre f : WDFenetre.getFenetresOuvertes()) {
+			sb.append("== ").append(f.getNom()).append(" (plan ").append(f.getPlanEnCours()).append(")\n");
+			WDActivite a = f.getActivite();
+			if (a != null) decrire(a.getWindow().getDecorView(), sb, "  ");
+		}
+		for (String m : WDAPIDialogue.getMessages()) {
+			sb.append("!! ").append(m).append('\n');
+		}
+		return sb.toString();
+	}
+
+	private static void decrire(View v, StringBuilder sb, String retrait) {
+		String suite = retrait;
+		if (v.getTag() instanceof String) {
+			sb.append(retrait).append(v.getTag());
+			if (v instanceof TextView) sb.append(": ").append(((TextView) v).getText());
+			if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+			sb.append('\n');
+			suite = retrait + "  ";
+		}
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) decrire(g.getChildAt(i), sb, suite);
+		}
+	}
+
+	/** Saves the window in front as a PNG file. */
+	public static void photographier(File fichier) throws IOException {
+		View vue = WDFenetre.getFenetreEnCours().getActivite().getWindow().getDecorView();
+		vue.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+		vue.layout(0, 0, 360, 640);
+		Bitmap image = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+		vue.draw(new Canvas(image));
+		fichier.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(fichier)) {
+			image.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+}
