@@ -11,6 +11,11 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -51,9 +56,54 @@ public final class Hote {
 	/** Starts a program from its launcher activity. */
 	public static void demarrer(Class<? extends Activity> lanceur) {
 		WDProjet.terminer();
-		WDAPIDialogue.getMessages().clear();
+		WDAPIDialogue.effacer();
+		WDAPIToast.effacer();
 		Robolectric.buildActivity(lanceur).setup();
 		afficher();
+	}
+
+	/** A control by its path "WINDOW.CONTROL[.CONTROL]" in an open window. */
+	@SuppressWarnings("unchecked")
+	public static <T extends WDChamp> T champ(String chemin) {
+		String[] parties = chemin.split("\\.");
+		WDChamp c = WDProjet.getInstance().getFenetre(parties[0]);
+		for (int i = 1; i < parties.length && c != null; i++) c = c.getFils(parties[i]);
+		if (c == null) throw new IllegalArgumentException("Pas de champ " + chemin);
+		return (T) c;
+	}
+
+	/** A tap on a button, as on the screen. */
+	public static void cliquer(String chemin) {
+		Hote.<WDBouton>champ(chemin).cliquer();
+		afficher();
+	}
+
+	/** Typing into an edit field, as on the screen. */
+	public static void saisir(String chemin, String texte) {
+		Hote.<WDChampSaisieSimple>champ(chemin).saisir(texte);
+		afficher();
+	}
+
+	/** A tap on a row of a list, looper or table. */
+	public static void toucherLigne(String chemin, int ligne) {
+		Hote.<WDChampLignes>champ(chemin).toucherLigne(ligne);
+		afficher();
+	}
+
+	/** The messages shown since the last call, then forgotten. */
+	public static String messages() {
+		java.util.List<String> tous = new java.util.ArrayList<>(WDAPIDialogue.getMessages());
+		tous.addAll(WDAPIToast.getToasts());
+		String m = String.join("\n", tous);
+		WDAPIDialogue.getMessages().clear();
+		WDAPIToast.getToasts().clear();
+		return m;
+	}
+
+	/** The window in front. */
+	public static String fenetre() {
+		WDFenetre f = WDFenetre.getFenetreEnCours();
+		return f == null ? "" : f.getNom();
 	}
 
 	/** Creates the activities that were started, as Android would. */

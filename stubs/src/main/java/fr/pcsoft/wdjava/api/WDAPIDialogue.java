@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -26,7 +25,7 @@ public final class WDAPIDialogue {
 	/** The first button of a yes/no question, taken when no answer was given. */
 	private static final boolean REPONSE_PAR_DEFAUT = true;
 
-	private static final List<String> ms_messages = Collections.synchronizedList(new ArrayList<>());
+	private static final List<String> ms_messages = new ArrayList<>();
 	private static final Deque<Boolean> ms_reponses = new ArrayDeque<>();
 
 	private WDAPIDialogue() {
@@ -36,24 +35,18 @@ public final class WDAPIDialogue {
 
 	/** Answers the next yes/no question: answers are taken in the order given. */
 	public static void repondre(boolean oui) {
-		synchronized (ms_reponses) {
-			ms_reponses.add(oui);
-		}
+		ms_reponses.add(oui);
 	}
 
 	/** The messages and questions shown so far, in order. */
 	public static List<String> getMessages() {
-		synchronized (ms_messages) {
-			return new ArrayList<>(ms_messages);
-		}
+		return ms_messages;
 	}
 
 	/** Forgets the messages shown and the answers not used yet. */
 	public static void effacer() {
 		ms_messages.clear();
-		synchronized (ms_reponses) {
-			ms_reponses.clear();
-		}
+		ms_reponses.clear();
 	}
 
 	// WL functions
@@ -86,10 +79,7 @@ public final class WDAPIDialogue {
 
 	/** A yes/no question: the answer given beforehand, else Yes. */
 	public static WDObjet ouiNon(String question) {
-		Boolean reponse;
-		synchronized (ms_reponses) {
-			reponse = ms_reponses.poll();
-		}
+		Boolean reponse = ms_reponses.poll();
 		boolean oui = reponse != null ? reponse : REPONSE_PAR_DEFAUT;
 		afficher(question, oui);
 		return new WDValeur(oui);

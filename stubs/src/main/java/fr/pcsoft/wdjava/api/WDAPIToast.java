@@ -6,21 +6,18 @@ import android.widget.Toast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** WL toasts: Android toasts, each text recorded (getToasts). */
 public final class WDAPIToast {
-	private static final List<String> ms_toasts = Collections.synchronizedList(new ArrayList<>());
+	private static final List<String> ms_toasts = new ArrayList<>();
 
 	private WDAPIToast() {
 	}
 
 	/** The texts of the toasts shown so far, in order. */
 	public static List<String> getToasts() {
-		synchronized (ms_toasts) {
-			return new ArrayList<>(ms_toasts);
-		}
+		return ms_toasts;
 	}
 
 	public static void effacer() {

@@ -13,6 +13,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * (and of plane 0), at its position, redrawn after each event.
  */
 public abstract class WDActivite extends Activity {
+	/** Extra of an activity started for a window the program opened. */
+	private static final String EXTRA_OUVERTE = "fr.pcsoft.wdjava.ouverte";
+
 	private WDFenetre m_fenetre;
 	private FrameLayout m_racine;
 
@@ -24,6 +27,7 @@ public abstract class WDActivite extends Activity {
 			Class<?> classe = Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre");
 			Intent intent = new Intent(WDProjet.getContexteAndroid(), classe);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.putExtra(EXTRA_OUVERTE, true);
 			WDProjet.getContexteAndroid().startActivity(intent);
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
@@ -35,7 +39,15 @@ public abstract class WDActivite extends Activity {
 		super.onCreate(etat);
 		WDProjet.assurerProjet(this, getClass());
 		m_fenetre = getFenetre();
-		if (!m_fenetre.isOuverte()) m_fenetre.ouvrir(WDFenetre.getFenetreEnCours(), null);
+		if (!m_fenetre.isOuverte()) {
+			// Closed again before it could show; a window that Android starts on its own opens.
+			if (getIntent().getBooleanExtra(EXTRA_OUVERTE, false)) {
+				finish();
+				return;
+			}
+			m_fenetre.setActivite(this);
+			m_fenetre.ouvrir(WDFenetre.getFenetreEnCours(), null);
+		}
 		m_fenetre.setActivite(this);
 		m_racine = new FrameLayout(this);
 		m_racine.setTag(m_fenetre.getNom());

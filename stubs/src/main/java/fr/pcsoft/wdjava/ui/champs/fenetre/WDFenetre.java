@@ -101,7 +101,7 @@ public class WDFenetre extends WDConteneur {
 			if (!m_bOuverte) return;
 			throw e;
 		}
-		if (m_bOuverte) WDActivite.afficher(this);
+		if (m_bOuverte && m_activite == null) WDActivite.afficher(this);
 	}
 
 	/** Closes the window, the windows it opened first, then tells its parent. */
