@@ -100,6 +100,30 @@ public final class Hote {
 		return m;
 	}
 
+	/** First start: the server address saved in the settings, then the company's first connection. */
+	public static void initialiser(String codeSociete) {
+		demarrer(com.evnoria.goldscan.wdgen.GWDPGoldScan.WDLanceur.class);
+		saisir("FEN_Popup_Parametrage.SAI_Serveur", "localhost");
+		cliquer("FEN_Popup_Parametrage.BTN_OKScan");
+		saisir("FEN_Login.SAI_CodeSociété_Init", codeSociete);
+		cliquer("FEN_Login.BTN_Valider1");
+		messages();
+	}
+
+	/** Log-in of a seller (its row in the seller list) of an establishment, up to the menu. */
+	public static void connecter(String codeEtablissement, int ligneVendeur) {
+		saisir("FEN_Login.SC_Identification.SAI_CodeEtablissement", codeEtablissement);
+		cliquer("FEN_Login.BTN_Valider");
+		toucherLigne("FEN_Popup_Sélection_vendeur.SC_FondBlanc_SelectionVendeur.COMBO_Vendeurs", ligneVendeur);
+		cliquer("FEN_Popup_Sélection_vendeur.SC_FondBlanc_SelectionVendeur.BTN_ValideVendeur");
+		messages();
+	}
+
+	/** The value of a control. */
+	public static String valeur(String chemin) {
+		return champ(chemin).getString();
+	}
+
 	/** The window in front. */
 	public static String fenetre() {
 		WDFenetre f = WDFenetre.getFenetreEnCours();

@@ -663,6 +663,7 @@ public class GWDFFEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					}
 				} else {
 					GWDPGoldScan.getInstance().vWD__connecteHFCS.setValeur(false);
+					WDAPIFenetre.ferme(GWDPGoldScan.getInstance().mWD_FEN_PopupInProgress);
 					WDAPIDialogue.info("Erreur de connexion au serveur");
 					return new WDBooleen(false);
 				}

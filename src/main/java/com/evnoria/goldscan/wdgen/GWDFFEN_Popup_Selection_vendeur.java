@@ -668,8 +668,8 @@ public class GWDFFEN_Popup_Selection_vendeur extends WDFenetre
             // The base click handling runs before the selection check.
             super.clicSurBoutonGauche( ) ;
             try {
-               // Valider : -1 signifie qu'aucun vendeur n'est sélectionné
-               if (WDAPIListe.listeSelect(GWDSC_FondBlanc_SelectionVendeur.this.mWD_COMBO_Vendeurs).opDiff(-1)) {
+               // Valider : la première ligne (vide) ou aucune ligne sélectionnée (-1) signifie qu'aucun vendeur n'est choisi
+               if (WDAPIListe.listeSelect(GWDSC_FondBlanc_SelectionVendeur.this.mWD_COMBO_Vendeurs).opSup(1)) {
 
                   // Enregistrer le vendeur en cours
                   GWDPGoldScan.getInstance().vWD__vendeurEnCours.setValeur( GWDSC_FondBlanc_SelectionVendeur.this.mWD_COMBO_Vendeurs.getProp( EWDPropriete.PROP_VALEURAFFICHEE) )  ;
