@@ -739,12 +739,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 									}
 
 								}
+								// Only a header that is kept, not a deleted one, gets its flags written.
+								WDAPIHF.getFichierSansCasseNiAccent("zone_header").getRubriqueSansCasseNiAccent( "asynchroniser" ).setValeur(false);
+								WDAPIHF.getFichierSansCasseNiAccent("zone_header").getRubriqueSansCasseNiAccent( "synchronise" ).setValeur(true);
+								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("zone_header"));
 							}
-							// These flags are written on the current zone_header record in both
-							// branches, after the header and its lines have been handled.
-							WDAPIHF.getFichierSansCasseNiAccent("zone_header").getRubriqueSansCasseNiAccent( "asynchroniser" ).setValeur(false);
-							WDAPIHF.getFichierSansCasseNiAccent("zone_header").getRubriqueSansCasseNiAccent( "synchronise" ).setValeur(true);
-							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("zone_header"));
 							// The parent inventory is upserted on the server as well. hCopieEnreg
 							// runs before the hTrouve test, and hTrouve still reports the result
 							// of the search just above.

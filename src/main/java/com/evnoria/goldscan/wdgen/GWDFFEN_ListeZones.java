@@ -1766,14 +1766,14 @@ public class GWDFFEN_ListeZones extends WDFenetre {
                boolean zoneSelectionnee = WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_ListeZones.this.mWD_ZR_Zones_Inventaire).opDiff(-1);
                if (zoneSelectionnee) {
                   // Counts the selected zone's scanned lines: paramidheader takes the row's
-                  // idheader, and the count is the query's record number. Example: 12 records give
-                  // "CETTE ZONE CONTIENT 12 ARTICLES SCANNES" in the warning.
+                  // idheader, and the grouped query gives the count in comptage_1 (no row, 0).
+                  // Example: 12 lines give "CETTE ZONE CONTIENT 12 ARTICLES SCANNES" in the warning.
                   WDAPIHF.getFichierSansCasseNiAccent("req_zone_lines_nbarticlesscannes")
                      .getRubriqueSansCasseNiAccent("paramidheader")
                      .setValeur(GWDFFEN_ListeZones.this.mWD_ZR_Zones_Inventaire.get(GWDFFEN_ListeZones.this.mWD_ZR_Zones_Inventaire).get("ATT_ValidOperation"));
                   WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_zone_lines_nbarticlesscannes"));
                   WDObjet nbArticlesScannes = new WDEntier4();
-                  nbArticlesScannes.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_zone_lines_nbarticlesscannes")));
+                  nbArticlesScannes.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_zone_lines_nbarticlesscannes").getRubriqueSansCasseNiAccent("comptage_1"));
                   WDObjet messageConfirmation = new WDChaineU();
                   // With no scanned lines, the warning leaves out the count and only states that
                   // the operation cannot be undone.
@@ -1813,9 +1813,10 @@ public class GWDFFEN_ListeZones extends WDFenetre {
                         524288L
                      );
                      if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("zone_header")).getBoolean()) {
-                        // The header record is flagged and updated, not deleted. Only the
-                        // zone_lines records are removed.
+                        // The header record is flagged for deletion and for the synchronisation
+                        // below, which deletes it; here only the zone_lines records are removed.
                         WDAPIHF.getFichierSansCasseNiAccent("zone_header").getRubriqueSansCasseNiAccent("asupprimer").setValeur(true);
+                        WDAPIHF.getFichierSansCasseNiAccent("zone_header").getRubriqueSansCasseNiAccent("asynchroniser").setValeur(true);
                         WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("zone_header"));
                      }
 

@@ -352,6 +352,8 @@ return e.getValeurRetour();
 				                .setValeur( WDAPIDate.dateHeureSys() ) ;
 				        // After the add, the buffer still holds the new record, so the next line
 				        // can read back the idheader just written.
+				        // Flagged so that the synchronisation below sends the new zone to the server.
+				        WDAPIHF.getFichierSansCasseNiAccent( "zone_header" ).getRubriqueSansCasseNiAccent( "asynchroniser" ).setValeur( true );
 				        WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "zone_header" ) );
 				        GWDPGoldScan.getInstance().vWD__idZoneHeader.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "zone_header" ).getRubriqueSansCasseNiAccent( "idheader" ) ) ;
 				        // The scan rank and modification flag are reset so the next scans start

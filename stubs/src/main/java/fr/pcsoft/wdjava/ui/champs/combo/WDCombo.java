@@ -14,8 +14,9 @@ import java.util.List;
 
 /**
  * A combo: a list of elements, each shown by a text and storing a value (the text after a gLien
- * marker, otherwise the text itself). One element at most is selected; the value of the combo is
- * its number (from 1), -1 when none is.
+ * marker, otherwise the text itself). A combo shows one element: the first one added is
+ * selected, and a selection is only replaced, never removed. The value of the combo is the number
+ * of the selected element (from 1), -1 when it has none.
  */
 public class WDCombo extends WDChampLignes {
 	/** The elements: {displayed text, stored value}. */
@@ -34,7 +35,13 @@ public class WDCombo extends WDChampLignes {
 	/** Adds an element at the end (listeAjoute): text, optionally followed by its gLien value. */
 	public int ajouterElement(String element) {
 		m_elements.add(WDAPIDessin.separerLien(element));
+		if (m_elements.size() == 1) selectionner(1);
 		return m_elements.size();
+	}
+
+	/** A combo keeps the element it shows. */
+	@Override
+	public void deselectionnerTout() {
 	}
 
 	/** Removes every element (listeSupprimeTout). */
