@@ -90,6 +90,14 @@ public final class Hote {
 		afficher();
 	}
 
+	/** The person's swipe that opens the sliding pane of the window in front. */
+	public static void glisserPanneau() {
+		for (WDChamp c : WDFenetre.getFenetreEnCours().getFils()) {
+			if (c instanceof fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu) ((fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu) c).glisser();
+		}
+		afficher();
+	}
+
 	/** The messages shown since the last call, then forgotten. */
 	public static String messages() {
 		java.util.List<String> tous = new java.util.ArrayList<>(WDAPIDialogue.getMessages());
@@ -117,6 +125,27 @@ public final class Hote {
 		toucherLigne("FEN_Popup_Sélection_vendeur.SC_FondBlanc_SelectionVendeur.COMBO_Vendeurs", ligneVendeur);
 		cliquer("FEN_Popup_Sélection_vendeur.SC_FondBlanc_SelectionVendeur.BTN_ValideVendeur");
 		messages();
+	}
+
+	/** From the menu: the establishment's inventory created, its zones listed and one zone added. */
+	public static void creerZone(String zone, String precomptage) {
+		cliquer("FEN_Login.BTN_Menu_Inventaires");
+		cliquer("FEN_ListeInventaires.BTN_NouvelInventaire");
+		toucherLigne("FEN_Popup_CreationInventaire.COMBO_Etablissements", 2);
+		cliquer("FEN_Popup_CreationInventaire.BTN_ValideZone");
+		cliquer("FEN_ListeInventaires.SC_SansNom1.BTN_Zones");
+		cliquer("FEN_ListeZones.SC_Boutons.BTN_NouvelleZonzInventaire");
+		saisir("FEN_Popup_CreationZone.SAI_ZoneInventaire", zone);
+		saisir("FEN_Popup_CreationZone.SAI_Comptage", precomptage);
+		cliquer("FEN_Popup_CreationZone.BTN_ValideZone");
+		messages();
+	}
+
+	/** A barcode scanned with the camera of the scan window. */
+	public static void scanner(String codeBarres) {
+		cliquer("FEN_ScanBarCode_New.BTN_Scan");
+		fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera.presenterCodeBarres(codeBarres);
+		afficher();
 	}
 
 	/** The value of a control. */
@@ -148,9 +177,19 @@ public final class Hote {
 
 	/** The open windows as text: name and plane, then each control shown with its text. */
 	public static String ecran() {
+		return ecran(WDFenetre.getFenetresOuvertes());
+	}
+
+	/** The window in front as text, without the messages. */
+	public static String ecranDevant() {
+		String e = ecran(java.util.List.of(WDFenetre.getFenetreEnCours()));
+		return e.contains("\n!! ") ? e.substring(0, e.indexOf("\n!! ") + 1) : e;
+	}
+
+	private static String ecran(java.util.List<WDFenetre> fenetres) {
 		afficher();
 		StringBuilder sb = new StringBuilder();
-		for (WDFenetre f : WDFenetre.getFenetresOuvertes()) {
+		for (WDFenetre f : fenetres) {
 			sb.append("== ").append(f.getNom()).append(" (plan ").append(f.getPlanEnCours()).append(")\n");
 			WDActivite a = f.getActivite();
 			if (a != null) decrire(a.getWindow().getDecorView(), sb, "  ");

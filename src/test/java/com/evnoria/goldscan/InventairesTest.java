@@ -21,28 +21,15 @@ public class InventairesTest {
 		Hote.preparerServeur();
 		Hote.initialiser("EVN01");
 		Hote.connecter("MAG01", 2);
-		Hote.cliquer("FEN_Login.BTN_Menu_Inventaires");
 	}
 
 	private static long nbEnr(String fichier) {
 		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getLong();
 	}
 
-	/** Creates the establishment's inventory, opens its zones and adds one zone. */
-	private static void creerZone(String zone, String precomptage) {
-		Hote.cliquer("FEN_ListeInventaires.BTN_NouvelInventaire");
-		Hote.toucherLigne("FEN_Popup_CreationInventaire.COMBO_Etablissements", 2);
-		Hote.cliquer("FEN_Popup_CreationInventaire.BTN_ValideZone");
-		Hote.cliquer("FEN_ListeInventaires.SC_SansNom1.BTN_Zones");
-		Hote.cliquer("FEN_ListeZones.SC_Boutons.BTN_NouvelleZonzInventaire");
-		Hote.saisir("FEN_Popup_CreationZone.SAI_ZoneInventaire", zone);
-		Hote.saisir("FEN_Popup_CreationZone.SAI_Comptage", precomptage);
-		Hote.cliquer("FEN_Popup_CreationZone.BTN_ValideZone");
-		Hote.messages();
-	}
-
 	@Test
 	public void lInventaireCreeEstListeEtSurLeServeur() {
+		Hote.cliquer("FEN_Login.BTN_Menu_Inventaires");
 		assertEquals("Aucun inventaire en cours pour cet établissement", Hote.messages());
 		Hote.cliquer("FEN_ListeInventaires.BTN_NouvelInventaire");
 		Hote.toucherLigne("FEN_Popup_CreationInventaire.COMBO_Etablissements", 2);
@@ -56,6 +43,7 @@ public class InventairesTest {
 
 	@Test
 	public void unSecondInventaireOuAucunEtablissementSontRefuses() {
+		Hote.cliquer("FEN_Login.BTN_Menu_Inventaires");
 		Hote.messages();
 		Hote.cliquer("FEN_ListeInventaires.BTN_NouvelInventaire");
 		Hote.cliquer("FEN_Popup_CreationInventaire.BTN_ValideZone");
@@ -71,7 +59,7 @@ public class InventairesTest {
 
 	@Test
 	public void laZoneCreeeEstListeeEnvoyeeEtSesTotauxSontEnRouge() {
-		creerZone("Rayon A", "3");
+		Hote.creerZone("Rayon A", "3");
 		String ecran = Hote.ecran();
 		assertTrue(ecran, ecran.contains("LIB_Zonage: Rayon A") && ecran.contains("SAI_Comptage: 3"));
 		assertEquals("3", Hote.valeur("FEN_ListeZones.SAI_TotalComptage"));
@@ -87,7 +75,7 @@ public class InventairesTest {
 
 	@Test
 	public void lePrecomptageModifieChangeLaLigneEtLesTotaux() {
-		creerZone("Rayon A", "3");
+		Hote.creerZone("Rayon A", "3");
 		Hote.toucherLigne(ZONES, 1);
 		WDAPIDialogue.repondre(true);
 		Hote.cliquer("FEN_ListeZones.SC_Boutons.BTN_Comptage");
@@ -101,7 +89,7 @@ public class InventairesTest {
 
 	@Test
 	public void laZoneSupprimeeDisparaitIciEtSurLeServeur() {
-		creerZone("Rayon A", "3");
+		Hote.creerZone("Rayon A", "3");
 		Hote.toucherLigne(ZONES, 1);
 		WDAPIDialogue.repondre(true);
 		Hote.cliquer("FEN_ListeZones.SC_Boutons.BTN_Supprimer_Zone");
@@ -114,7 +102,7 @@ public class InventairesTest {
 
 	@Test
 	public void leRetourALaListeReporteLesTotaux() {
-		creerZone("Rayon A", "3");
+		Hote.creerZone("Rayon A", "3");
 		Hote.cliquer("FEN_ListeZones.SC_Boutons.BTN_Retour");
 		assertEquals("FEN_ListeInventaires", Hote.fenetre());
 		assertEquals("0", Hote.valeur("FEN_ListeInventaires.SC_SansNom1.SAI_TotalScan"));

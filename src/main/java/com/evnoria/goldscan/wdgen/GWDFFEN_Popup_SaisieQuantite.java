@@ -972,7 +972,7 @@ public class GWDFFEN_Popup_SaisieQuantite extends WDFenetre
 						if ( WDAPIDialogue.ouiNon(((WDObjet) new WDChaineU("Supprimer la référence : ")).opPlus(GWDPGoldScan.getInstance().getFEN_ScanBarCode_New().mWD_ZR_ArticlesScannes.get(GWDPGoldScan.getInstance().getFEN_ScanBarCode_New().mWD_ZR_ArticlesScannes).get("ATT_ValRef")).opPlus(" ?").getString()).getBoolean() ) {
 							// Suppression zone transfert
 							//je lis ma rubrique de comparaison code barre dans la zone ligne de mon inventaire
-							if(GWDPGoldScan.getInstance().vWD__typeOperation.opEgal("INVENTAIRES", 0)){
+							if(GWDPGoldScan.getInstance().vWD__typeOperation.opEgal("INVENTAIRE", 0)){
 								l_File_Zone_Transfert = WDAPIHF.getFichierSansCasseNiAccent ( "zone_lines" ) ;
 								l_Item_Zone_Transfert = WDAPIHF.getRubriqueSansCasseNiAccent ( "operateuridinventaireidheadercodebarrerangscan" ) ;
 								// The same five-part key is used by the validate button. Both

@@ -61,6 +61,11 @@ public class WDSlidingMenu extends WDChamp {
 		}
 	}
 
+	/** The person's swipe from the window's edge: the pane shows. */
+	public void glisser() {
+		setProp(EWDPropriete.PROP_VISIBLE, new fr.pcsoft.wdjava.core.types.WDValeur(true));
+	}
+
 	@Override
 	public void setProp(EWDPropriete propriete, WDObjet valeur) {
 		if (propriete == EWDPropriete.PROP_VISIBLE && valeur.getBoolean()) charger();
