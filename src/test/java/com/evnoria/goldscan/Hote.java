@@ -53,6 +53,14 @@ public final class Hote {
 		System.setProperty("hfcs.racine", racine.toString());
 	}
 
+	/** Changes a text in a data file of the stand-in server's company database (its settings). */
+	public static void modifierServeur(String fichier, String avant, String apres) throws IOException {
+		Path p = Path.of(System.getProperty("hfcs.racine"), "GoldInventaires_Client", fichier);
+		String contenu = Files.readString(p);
+		if (!contenu.contains(avant)) throw new IllegalArgumentException(avant);
+		Files.writeString(p, contenu.replace(avant, apres));
+	}
+
 	/** Starts a program from its launcher activity. */
 	public static void demarrer(Class<? extends Activity> lanceur) {
 		WDProjet.terminer();

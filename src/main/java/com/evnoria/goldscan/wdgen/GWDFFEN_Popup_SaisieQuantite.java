@@ -1015,7 +1015,7 @@ public class GWDFFEN_Popup_SaisieQuantite extends WDFenetre
 								// autresoperations_scan_header. That file must already be on the
 								// header being edited, since the loop below compares against it on
 								// every pass.
-								WDAPIHF.hLitRecherche ( l_File_Zone_Transfert, l_Item_Zone_Transfert, new WDSerie ( new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent ( "autresoperations_scan_header" ).getRubriqueSansCasseNiAccent ( "idheader" ), new WDChaineU(""), GWDPGoldScan.getInstance().getFEN_ScanBarCode_New().mWD_ZR_ArticlesScannes.get(GWDPGoldScan.getInstance().getFEN_ScanBarCode_New().mWD_ZR_ArticlesScannes).get("ATT_ValCB") } ), 524288L ) ;
+								WDAPIHF.hLitRecherche ( l_File_Zone_Transfert, l_Item_Zone_Transfert, new WDSerie ( new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent ( "autresoperations_scan_header" ).getRubriqueSansCasseNiAccent ( "idheader" ), GWDPGoldScan.getInstance().vWD__iDHeaderLines_AutreOperation, GWDPGoldScan.getInstance().getFEN_ScanBarCode_New().mWD_ZR_ArticlesScannes.get(GWDPGoldScan.getInstance().getFEN_ScanBarCode_New().mWD_ZR_ArticlesScannes).get("ATT_ValCB") } ), 524288L ) ;
 								if ( WDAPIHF.hTrouve ( WDAPIHF.getFichierSansCasseNiAccent ( "autresoperations_scan_lines" ) ).getBoolean ( ) ) {
 									//Il me faut une boucle de recherche
 

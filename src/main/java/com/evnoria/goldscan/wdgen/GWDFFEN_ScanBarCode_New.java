@@ -360,6 +360,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
                             WDAPIHF.getFichierSansCasseNiAccent("autresoperations_scan_lines").getRubriqueSansCasseNiAccent("qtescan").setValeur(1);
                             WDAPIHF.getFichierSansCasseNiAccent("autresoperations_scan_lines").getRubriqueSansCasseNiAccent("rangscan").setValeur(GWDPGoldScan.getInstance().vWD__RangScan);
                             WDAPIHF.getFichierSansCasseNiAccent("autresoperations_scan_lines").getRubriqueSansCasseNiAccent("idheader").setValeur(GWDPGoldScan.getInstance().vWD__IdHeader_AutreOperation);
+                            WDAPIHF.getFichierSansCasseNiAccent("autresoperations_scan_lines").getRubriqueSansCasseNiAccent("idheaderlines").setValeur(GWDPGoldScan.getInstance().vWD__iDHeaderLines_AutreOperation);
                             WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("autresoperations_scan_lines"));
                         } else {
                             // The search key is taken from the current header record, which is
