@@ -86,9 +86,17 @@ public final class Hote {
 		afficher();
 	}
 
-	/** Typing into an edit field, as on the screen. */
+	/** Typing into an edit field, as on the screen: the field takes the focus first. */
 	public static void saisir(String chemin, String texte) {
-		Hote.<WDChampSaisieSimple>champ(chemin).saisir(texte);
+		WDChampSaisieSimple champ = champ(chemin);
+		champ.prendreFocus();
+		champ.saisir(texte);
+		afficher();
+	}
+
+	/** Leaving an edit field, as a tap elsewhere does. */
+	public static void quitter(String chemin) {
+		Hote.<WDChampSaisieSimple>champ(chemin).quitter();
 		afficher();
 	}
 

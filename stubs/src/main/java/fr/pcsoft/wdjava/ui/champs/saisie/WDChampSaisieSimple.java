@@ -111,6 +111,13 @@ public class WDChampSaisieSimple extends WDChampValeurTypee {
 		if (m_bEcouteFocus) declencher(this::entreeChamp);
 	}
 
+	/** The person leaves the field (a tap elsewhere): its exit code runs. */
+	public void quitter() {
+		if (ms_champFocus != this) return;
+		ms_champFocus = null;
+		if (m_bEcouteFocus) declencher(this::sortieChamp);
+	}
+
 	/** The focus is given by code (donneFocus): no event runs. */
 	public void donnerFocus() {
 		ms_champFocus = this;
