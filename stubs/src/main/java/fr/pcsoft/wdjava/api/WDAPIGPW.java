@@ -38,16 +38,18 @@ public class WDAPIGPW {
 	private static final SecureRandom ms_hasard = new SecureRandom();
 	private static final List<Compte> ms_comptes = new ArrayList<>();
 
-	/** An account: login, e-mail, and the password as a salted digest. */
+	/** An account: login, e-mail, two-factor mode, and the password as a salted digest. */
 	private static final class Compte {
 		final String login;
 		final String email;
+		final long doubleAuthentification;
 		final byte[] sel = new byte[16];
 		final byte[] empreinte;
 
-		Compte(String login, String email, String motDePasse) {
+		Compte(String login, String email, long doubleAuthentification, String motDePasse) {
 			this.login = login;
 			this.email = email;
+			this.doubleAuthentification = doubleAuthentification;
 			ms_hasard.nextBytes(sel);
 			empreinte = empreinte(sel, motDePasse);
 		}
@@ -61,6 +63,7 @@ public class WDAPIGPW {
 			WDGPWUtilisateur u = new WDGPWUtilisateur();
 			u.setProp(EWDPropriete.PROP_LOGIN, login);
 			u.setProp(EWDPropriete.PROP_EMAIL, email);
+			u.setProp(EWDPropriete.PROP_DOUBLEAUTHENTIFICATION, (int) doubleAuthentification);
 			return u;
 		}
 	}
@@ -179,7 +182,7 @@ public class WDAPIGPW {
 	}
 
 	/**
-	 * Creates an account from a user (login, e-mail, password). 1 when created; 0 when the
+	 * Creates an account from a user (login, e-mail, password, two-factor mode). 1 when created; 0 when the
 	 * password or both names are empty, or when the login or e-mail is already taken.
 	 */
 	public static WDObjet gpwAjouteUtilisateur(WDObjet utilisateur) {
@@ -197,7 +200,7 @@ public class WDAPIGPW {
 				WDErreurNonFatale.signaler("Un compte existe déjà avec cet identifiant ou cette adresse email.");
 				return new WDValeur(AJOUT_ECHEC);
 			}
-			ms_comptes.add(new Compte(login, email, motDePasse));
+			ms_comptes.add(new Compte(login, email, u.getProp(EWDPropriete.PROP_DOUBLEAUTHENTIFICATION).getLong(), motDePasse));
 		}
 		return new WDValeur(AJOUT_OK);
 	}

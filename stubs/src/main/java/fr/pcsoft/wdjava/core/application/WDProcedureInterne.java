@@ -12,6 +12,12 @@ public abstract class WDProcedureInterne extends WDObjet {
 		return "";
 	}
 
+	/** A procedure is a value, never Null. */
+	@Override
+	public boolean isNull() {
+		return false;
+	}
+
 	@Override
 	public WDObjet executer(WDObjet... parametres) {
 		executer_void(parametres);

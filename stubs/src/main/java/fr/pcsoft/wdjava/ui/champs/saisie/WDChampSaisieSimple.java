@@ -107,8 +107,13 @@ public class WDChampSaisieSimple extends WDChampValeurTypee {
 		WDChampSaisieSimple precedent = ms_champFocus;
 		if (precedent == this) return;
 		ms_champFocus = this;
-		if (precedent != null && precedent.m_bEcouteFocus) precedent.declencher(precedent::sortieChamp);
+		if (precedent != null && precedent.m_bEcouteFocus && precedent.isDansFenetreOuverte()) precedent.declencher(precedent::sortieChamp);
 		if (m_bEcouteFocus) declencher(this::entreeChamp);
+	}
+
+	private boolean isDansFenetreOuverte() {
+		WDChamp f = getFenetreMereFenetre();
+		return f instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre && ((fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) f).isOuverte();
 	}
 
 	/** The person leaves the field (a tap elsewhere): its exit code runs. */
