@@ -37,8 +37,11 @@ public final class Hote {
 	private Hote() {
 	}
 
-	/** Points the stand-in database server at a fresh copy of stubs/hfcs. */
+	/** A fresh run: no program, no message, the stand-in database server on a copy of stubs/hfcs. */
 	public static void preparerServeur() throws IOException {
+		WDProjet.terminer();
+		WDAPIDialogue.effacer();
+		WDAPIToast.effacer();
 		Path racine = Files.createTempDirectory("hfcs");
 		Path source = Path.of("stubs/hfcs");
 		if (Files.isDirectory(source)) {
