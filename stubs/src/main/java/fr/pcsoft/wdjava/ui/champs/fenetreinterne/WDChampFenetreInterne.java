@@ -67,7 +67,7 @@ public class WDChampFenetreInterne extends WDChamp {
 	 * The project's instance of the internal window of that name (its field mWD_ + name), or null
 	 * when the project has none.
 	 */
-	static WDFenetreInterne getFenetreInterneProjet(String nom) {
+	public static WDFenetreInterne getFenetreInterneProjet(String nom) {
 		WDProjet projet = WDProjet.getInstance();
 		if (projet == null || nom.isEmpty()) return null;
 		for (Field f : projet.getClass().getFields()) {

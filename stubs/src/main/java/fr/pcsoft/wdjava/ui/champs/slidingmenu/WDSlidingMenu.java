@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
@@ -38,27 +38,13 @@ public class WDSlidingMenu extends WDChamp {
 	/** Loads the internal window into the pane, once. */
 	private void charger() {
 		if (m_fenetreInterneAffichee != null || m_strNomFenetreInterne.isEmpty()) return;
-		m_fenetreInterneAffichee = trouverFenetreInterne(m_strNomFenetreInterne);
+		m_fenetreInterneAffichee = WDChampFenetreInterne.getFenetreInterneProjet(m_strNomFenetreInterne);
+		if (m_fenetreInterneAffichee == null) throw new WDException("Fenêtre interne " + m_strNomFenetreInterne + " inconnue");
 		m_fenetreInterneAffichee.charger(this, null);
 	}
 
 	public WDFenetreInterne getFenetreInterneAffichee() {
 		return m_fenetreInterneAffichee;
-	}
-
-	/** The project's instance of an internal window: its getter get<name>, else its field mWD_<name>. */
-	private static WDFenetreInterne trouverFenetreInterne(String nom) {
-		WDProjet projet = WDProjet.getInstance();
-		String n = sansAccent(nom);
-		try {
-			return (WDFenetreInterne) projet.getClass().getMethod("get" + n).invoke(projet);
-		} catch (ReflectiveOperationException e) {
-			try {
-				return (WDFenetreInterne) projet.getClass().getField("mWD_" + n).get(projet);
-			} catch (ReflectiveOperationException e2) {
-				throw new WDException("Fenêtre interne " + nom + " inconnue");
-			}
-		}
 	}
 
 	/** The person's swipe from the window's edge: the pane shows. */
