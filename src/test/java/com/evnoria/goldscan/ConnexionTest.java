@@ -48,7 +48,7 @@ public class ConnexionTest {
 		assertEquals("MAG01 - Magasin Centre", Hote.valeur("FEN_Login.LIB_EtablissementEnCours"));
 		assertEquals("BRUNO PETIT", Hote.valeur("FEN_Login.LIB_Vendeur"));
 		assertFalse(Hote.champ("FEN_Login.SC_Titre.LIB_ModeHorsConnexion").isVisible());
-		assertEquals(4, nbEnr("articles"));
+		assertEquals(5, nbEnr("articles"));
 		assertEquals(2, nbEnr("motifsmouvement"));
 		assertEquals(2, nbEnr("receptions_annonces"));
 		assertEquals(1, nbEnr("log_activite_cs"));

@@ -137,6 +137,19 @@ public final class Hote {
 		messages();
 	}
 
+	/**
+	 * A later start: the company code is not remembered, so the identification leads to the first
+	 * connection again, then the establishments are back.
+	 */
+	public static void redemarrer(String codeSociete) {
+		demarrer(com.evnoria.goldscan.wdgen.GWDPGoldScan.WDLanceur.class);
+		saisir("FEN_Login.SC_Identification.SAI_CodeSociété", codeSociete);
+		cliquer("FEN_Login.BTN_Valider");
+		saisir("FEN_Login.SAI_CodeSociété_Init", codeSociete);
+		cliquer("FEN_Login.BTN_Valider1");
+		messages();
+	}
+
 	/** Log-in of a seller (its row in the seller list) of an establishment, up to the menu. */
 	public static void connecter(String codeEtablissement, int ligneVendeur) {
 		saisir("FEN_Login.SC_Identification.SAI_CodeEtablissement", codeEtablissement);

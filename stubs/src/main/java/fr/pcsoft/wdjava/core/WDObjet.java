@@ -212,20 +212,19 @@ public class WDObjet {
 	public void opDec() { affecter(arith(getValeurJava(), 1L, '-')); }
 	public void opPlusEgal(WDObjet x) { affecter(plus(getValeurJava(), javaDe(x))); }
 
-	// Substrings (1-based, as in WL)
+	// Substrings: positions from 1, both ends included, as in WL
 
-	public WDObjet extraireSousElement(int debut, int longueur) {
+	public WDObjet extraireSousElement(int debut, int fin) {
 		Object v = getValeurJava();
 		String s = texte(v);
 		int d = Math.max(0, Math.min(s.length(), debut - 1));
-		int f = Math.max(d, Math.min(s.length(), d + longueur));
+		int f = Math.max(d, Math.min(s.length(), fin));
 		String r = s.substring(d, f);
 		return new WDValeur(v instanceof byte[] ? r.getBytes(StandardCharsets.ISO_8859_1) : r);
 	}
 
 	public WDObjet extraireFinElement(int debut) {
-		String s = texte(getValeurJava());
-		return extraireSousElement(debut, Math.max(0, s.length() - debut + 1));
+		return extraireSousElement(debut, texte(getValeurJava()).length());
 	}
 
 	// Indexing and properties: meaningful on containers and controls
