@@ -36,8 +36,6 @@ public class WDObjet {
 	public void setValeur(WDObjet valeur) { affecter(javaDe(valeur)); }
 	public void setValeur(String valeur) { affecter(valeur); }
 	public void setValeur(int valeur) { affecter((long) valeur); }
-	public void setValeur(long valeur) { affecter(valeur); }
-	public void setValeur(double valeur) { affecter(valeur); }
 	public void setValeur(boolean valeur) { affecter(valeur); }
 
 	/** Makes this variable refer to another object (controls passed by reference). */
@@ -102,7 +100,6 @@ public class WDObjet {
 		Number n = nombre(getValeurJava());
 		return n == null ? 0 : n.longValue();
 	}
-	public double getDouble() { return reel(getValeurJava()); }
 	public boolean getBoolean() { return booleen(getValeurJava()); }
 
 	public WDObjet getDonneeBinaire() {

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * The values of a multiple assignment. A function that returns several values returns a WDTuple;

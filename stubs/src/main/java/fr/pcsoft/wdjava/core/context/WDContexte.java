@@ -40,11 +40,6 @@ public class WDContexte {
 		return ms_pile.peek();
 	}
 
-	/** The object whose event runs now (set by the event's base method). */
-	public static void setMoiMeme(WDObjet element) {
-		ms_pile.peek().m_elementEnCours = element;
-	}
-
 	public static WDObjet getMoiMeme() {
 		return ms_pile.peek().m_elementEnCours;
 	}

@@ -22,11 +22,6 @@ public class n_2 extends WDObjet {
 		return m_strNom;
 	}
 
-	/** The file that qualifies the name, or null. */
-	public String getFichier() {
-		return m_strFichier;
-	}
-
 	@Override
 	public Object getValeurJava() {
 		return m_strFichier == null ? m_strNom : m_strFichier + "." + m_strNom;

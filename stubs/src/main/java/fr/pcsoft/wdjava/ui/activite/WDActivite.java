@@ -55,10 +55,6 @@ public abstract class WDActivite extends Activity {
 		rafraichir();
 	}
 
-	public WDFenetre getFenetreAffichee() {
-		return m_fenetre;
-	}
-
 	/** Redraws the controls of the current plane. */
 	public void rafraichir() {
 		if (m_racine == null || !m_fenetre.isOuverte()) return;

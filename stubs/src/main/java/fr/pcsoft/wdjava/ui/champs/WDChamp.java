@@ -236,10 +236,6 @@ public class WDChamp extends WDObjet {
 		m_tabPlans = plans.clone();
 	}
 
-	public int[] getPlans() {
-		return m_tabPlans;
-	}
-
 	public void setVisibleInitial(boolean visible) {
 		m_bVisible = visible;
 	}
@@ -292,10 +288,6 @@ public class WDChamp extends WDObjet {
 
 	public boolean isVisible() {
 		return m_bVisible;
-	}
-
-	public int getEtat() {
-		return m_nEtat;
 	}
 
 	/** Shown on a plane: plane 0 is every plane. */
@@ -391,9 +383,6 @@ public class WDChamp extends WDObjet {
 
 	// Appearance, accepted and ignored
 
-	public void setAgencementEnEdition(Object... p) {
-	}
-
 	public void setAjustable(Object... p) {
 	}
 
@@ -410,9 +399,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setAvecRecherche(Object... p) {
-	}
-
-	public void setBoutonOnOff(Object... p) {
 	}
 
 	public void setBoutonSuppression(Object... p) {
@@ -454,13 +440,7 @@ public class WDChamp extends WDObjet {
 	public void setChargementEnTacheDeFond(Object... p) {
 	}
 
-	public void setChecksum(Object... p) {
-	}
-
 	public void setClavierEnSaisie(Object... p) {
-	}
-
-	public void setContenuInitial(Object... p) {
 	}
 
 	public void setCopieEcranAutorisee(Object... p) {
@@ -514,19 +494,7 @@ public class WDChamp extends WDObjet {
 	public void setFinSaisieAutomatique(Object... p) {
 	}
 
-	public void setFormatMemorise(Object... p) {
-	}
-
 	public void setGFI(Object... p) {
-	}
-
-	public void setHauteur(Object... p) {
-	}
-
-	public void setHauteurBarre(Object... p) {
-	}
-
-	public void setHauteurInitiale(Object... p) {
 	}
 
 	public void setHauteurOption(Object... p) {
@@ -562,9 +530,6 @@ public class WDChamp extends WDObjet {
 	public void setIndiceModeleLigneDynamique(Object... p) {
 	}
 
-	public void setLargeurInitiale(Object... p) {
-	}
-
 	public void setLargeurMin(Object... p) {
 	}
 
@@ -596,9 +561,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setMenuContextuel(Object... p) {
-	}
-
-	public void setMenuContextuelSysteme(Object... p) {
 	}
 
 	public void setMiseABlancSiZero(Object... p) {
@@ -637,16 +599,10 @@ public class WDChamp extends WDObjet {
 	public void setOpacite(Object... p) {
 	}
 
-	public void setOptionOnOff(Object... p) {
-	}
-
 	public void setOrientationExif(Object... p) {
 	}
 
 	public void setPCodeMultitouch(Object... p) {
-	}
-
-	public void setParamAffichage(Object... p) {
 	}
 
 	public void setParamAnimation(Object... p) {
@@ -661,9 +617,6 @@ public class WDChamp extends WDObjet {
 	public void setParamControles(Object... p) {
 	}
 
-	public void setParamDisposition(Object... p) {
-	}
-
 	public void setParamErreurSaisieInvalide(Object... p) {
 	}
 
@@ -674,9 +627,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setParamIndicationSaisieObligatoire(Object... p) {
-	}
-
-	public void setParamJauge(Object... p) {
 	}
 
 	public void setParamOptions(Object... p) {
@@ -706,9 +656,6 @@ public class WDChamp extends WDObjet {
 	public void setPresenceLibelle(Object... p) {
 	}
 
-	public void setQuid(Object... p) {
-	}
-
 	public void setRectCompPrincipal(Object... p) {
 	}
 
@@ -731,9 +678,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setSelectionEnAffichage(Object... p) {
-	}
-
-	public void setSourceRemplissage(Object... p) {
 	}
 
 	public void setStyleActionBar(Object... p) {

@@ -47,10 +47,6 @@ public class WDBouton extends WDChamp {
 		}
 	}
 
-	public boolean isEnfonce() {
-		return m_bEnfonce;
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete propriete) {
 		if (propriete == EWDPropriete.PROP_ENFONCE) return new WDValeur(m_bEnfonce);

@@ -25,7 +25,6 @@ public class WDFenetre extends WDConteneur {
 	private WDFenetre m_derniereFille;
 	private WDObjet m_valeurRenvoyee = new WDValeur("");
 	private WDActivite m_activite;
-	private WDChamp m_barreAction;
 	private WDObjet m_slidingMenu;
 
 	public static List<WDFenetre> getFenetresOuvertes() {
@@ -120,10 +119,6 @@ public class WDFenetre extends WDConteneur {
 		if (m_mere != null && m_mere.m_bOuverte) m_mere.declencher(m_mere::fermetureFenetreFille);
 	}
 
-	public WDObjet getValeurRenvoyee() {
-		return m_valeurRenvoyee;
-	}
-
 	// Events of the generated windows
 
 	public void fermetureFenetre() {
@@ -177,7 +172,6 @@ public class WDFenetre extends WDConteneur {
 	}
 
 	public void ajouterActionBar(WDChamp barre) {
-		m_barreAction = barre;
 		ajouter(barre.getNom(), barre);
 	}
 

@@ -33,11 +33,6 @@ public class WDChampFenetreInterne extends WDChamp {
 		return false;
 	}
 
-	/** The internal window shown, or null. */
-	public WDFenetreInterne getFenetreInterneAffichee() {
-		return m_fenetreInterneAffichee;
-	}
-
 	/** Shows an internal window loaded in this control. */
 	protected void montrer(WDFenetreInterne fenetreInterne) {
 		m_fenetreInterneAffichee = fenetreInterne;

@@ -36,10 +36,6 @@ public class WDInterrupteur extends WDChamp {
 	public void positionnerOptions() {
 	}
 
-	public List<WDCaseACocherNatif> getOptions() {
-		return m_options;
-	}
-
 	boolean isCochee(int indice) {
 		return (m_nCoches & (1L << (indice - 1))) != 0;
 	}

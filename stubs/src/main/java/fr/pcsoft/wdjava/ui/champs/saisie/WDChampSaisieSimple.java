@@ -28,10 +28,6 @@ public class WDChampSaisieSimple extends WDChampValeurTypee {
 	private boolean m_bEcouteModification;
 	private boolean m_bEcouteFocus;
 
-	public static WDChampSaisieSimple getChampFocus() {
-		return ms_champFocus;
-	}
-
 	/** Maximum number of characters typed; 0 for no limit. */
 	public void setTaille(int taille) {
 		m_nTaille = taille;
@@ -39,14 +35,6 @@ public class WDChampSaisieSimple extends WDChampValeurTypee {
 
 	public void setMotDePasse(boolean motDePasse) {
 		m_bMotDePasse = motDePasse;
-	}
-
-	public boolean isMotDePasse() {
-		return m_bMotDePasse;
-	}
-
-	public void setParamSaisieObligatoire(boolean obligatoire) {
-		m_bSaisieObligatoire = obligatoire;
 	}
 
 	public void setParamSaisieObligatoire(boolean obligatoire, boolean signalement) {

@@ -9,11 +9,10 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
  */
 public class WDChampValeurTypee extends WDChamp {
 	/** Input types of setTypeSaisie. */
-	public static final int TYPE_TEXTE = 0, TYPE_NUMERIQUE = 1, TYPE_DATE = 2;
+	public static final int TYPE_TEXTE = 0, TYPE_NUMERIQUE = 1;
 
 	protected int m_nTypeSaisie = TYPE_TEXTE;
 	protected boolean m_bMiseABlancSiZero;
-	protected String m_strFormatMemorise = "";
 
 	public WDChampValeurTypee() {
 		m_valeur = "";
@@ -25,17 +24,12 @@ public class WDChampValeurTypee extends WDChamp {
 		affecter(m_valeur);
 	}
 
-	public int getTypeSaisie() {
-		return m_nTypeSaisie;
-	}
-
 	public void setMiseABlancSiZero(boolean blanc) {
 		m_bMiseABlancSiZero = blanc;
 	}
 
 	/** The stored format of a date value (AAAAMMJJ): the value is kept as that text. */
 	public void setFormatMemorise(String format) {
-		m_strFormatMemorise = format;
 	}
 
 	public boolean isNumerique() {

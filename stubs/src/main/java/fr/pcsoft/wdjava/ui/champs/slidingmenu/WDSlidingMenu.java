@@ -43,10 +43,6 @@ public class WDSlidingMenu extends WDChamp {
 		m_fenetreInterneAffichee.charger(this, null);
 	}
 
-	public WDFenetreInterne getFenetreInterneAffichee() {
-		return m_fenetreInterneAffichee;
-	}
-
 	/** The person's swipe from the window's edge: the pane shows. */
 	public void glisser() {
 		setProp(EWDPropriete.PROP_VISIBLE, new fr.pcsoft.wdjava.core.types.WDValeur(true));

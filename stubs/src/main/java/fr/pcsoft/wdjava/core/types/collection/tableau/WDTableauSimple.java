@@ -64,10 +64,6 @@ public class WDTableauSimple extends WDObjet {
 		}
 	}
 
-	public int getNbElements() {
-		return m_elements.size();
-	}
-
 	/** Appends an element (used by the functions that build arrays). */
 	public void ajouter(WDObjet element) {
 		m_elements.add(copier(element));
