@@ -87,6 +87,10 @@ public class WDBouton extends WDChamp {
 	public View creerVue(Context contexte, int plan) {
 		Button bouton = new Button(contexte);
 		bouton.setText(m_strLibelle);
+		// The caption fits the control's own size.
+		bouton.setPadding(0, 0, 0, 0);
+		bouton.setMinHeight(0);
+		bouton.setMinimumHeight(0);
 		bouton.setEnabled(m_nEtat == 0);
 		bouton.setSelected(m_bEnfonce);
 		bouton.setOnClickListener(v -> cliquer());
