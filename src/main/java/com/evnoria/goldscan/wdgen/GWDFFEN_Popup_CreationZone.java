@@ -350,10 +350,10 @@ return e.getValeurRetour();
 				        WDAPIHF.getFichierSansCasseNiAccent( "zone_header" ).getRubriqueSansCasseNiAccent( "operateur" ).setValeur( GWDPGoldScan.getInstance().vWD__idOPerateur );
 				      WDAPIHF.getFichierSansCasseNiAccent( "zone_header" ).getRubriqueSansCasseNiAccent("dateheuremaj")
 				                .setValeur( WDAPIDate.dateHeureSys() ) ;
-				        // After the add, the buffer still holds the new record, so the next line
-				        // can read back the idheader just written.
 				        // Flagged so that the synchronisation below sends the new zone to the server.
 				        WDAPIHF.getFichierSansCasseNiAccent( "zone_header" ).getRubriqueSansCasseNiAccent( "asynchroniser" ).setValeur( true );
+				        // After the add, the buffer still holds the new record, so the next line
+				        // can read back the idheader just written.
 				        WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "zone_header" ) );
 				        GWDPGoldScan.getInstance().vWD__idZoneHeader.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "zone_header" ).getRubriqueSansCasseNiAccent( "idheader" ) ) ;
 				        // The scan rank and modification flag are reset so the next scans start
