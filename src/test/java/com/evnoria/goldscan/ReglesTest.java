@@ -100,6 +100,18 @@ public class ReglesTest {
 	}
 
 	@Test
+	public void laLangueEnregistreeSAppliqueAuDemarrageSuivant() {
+		Hote.demarrer(com.evnoria.goldscan.wdgen.GWDPGoldScan.WDLanceur.class);
+		Hote.saisir("FEN_Popup_Parametrage.SAI_Serveur", "localhost");
+		Hote.cliquer("FEN_Popup_Parametrage.BTN_OKScan");
+		Hote.cliquer("FEN_Login.BTN_US");
+		assertTrue(Hote.messages().endsWith("Please restart the app in order to apply the english environment"));
+		assertTrue(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetresOuvertes().isEmpty());
+		Hote.demarrer(com.evnoria.goldscan.wdgen.GWDPGoldScan.WDLanceur.class);
+		assertEquals("Identification", Hote.champ("FEN_Login.LIB_Ceci_est_votre_première").getLibelle());
+	}
+
+	@Test
 	public void uneChaineSigneeSeRelitEtUneChaineAltereeNon() {
 		Hote.demarrer(GWDPWDBaaS.WDLanceur.class);
 		WDObjet chiffre = GWDCPCOL_CrypteChaine.fWD_bufCrypteChaine(new WDChaineU("jeton de session"));
