@@ -102,6 +102,8 @@ public class ScanTest {
 
 	@Test
 	public void lesInterrupteursDeModeSExcluent() {
+		Hote.scanner(ROBE_M);
+		Hote.scanner(PULL);
 		Hote.<WDInterrupteur>champ(SCAN + "SC_ModeScan.INT_ScanAuto").cocher(1, true);
 		assertTrue(GWDPGoldScan.vWD__ScanAuto.getBoolean());
 		Hote.<WDInterrupteur>champ(SCAN + "SC_ModeScan.INT_AvecSaisieQté").cocher(1, true);
@@ -109,8 +111,14 @@ public class ScanTest {
 		assertTrue(GWDPGoldScan.vWD__ScanAvecQtes.getBoolean());
 		assertEquals("0", Hote.valeur(SCAN + "SC_ModeScan.INT_ScanAuto"));
 		assertEquals("Mode scan automatique activé\nMode scan avec saisie quantités activé", Hote.messages());
-		Hote.scanner(PULL);
+		// An article already listed: its own line is counted and then edited.
+		Hote.scanner(ROBE_M);
 		assertEquals("FEN_Popup_SaisieQuantité", Hote.fenetre());
+		Hote.cliquer("FEN_Popup_SaisieQuantité.BTN_ModifierConsulterZone2");
+		Hote.cliquer("FEN_Popup_SaisieQuantité.BTN_ValiderQuantité");
+		String ecran = Hote.ecranDevant();
+		assertTrue(ecran, ecran.contains("LIB_QtéScannée: 3\n        LIB_CodeBarre1: " + ROBE_M)
+				&& ecran.contains("LIB_QtéScannée: 1\n        LIB_CodeBarre1: " + PULL));
 	}
 
 	@Test
@@ -130,6 +138,15 @@ public class ScanTest {
 		WDAPIDialogue.repondre(false);
 		Hote.cliquer("FEN_ListeZones.SC_Boutons.BTN_Supprimer_Zone");
 		assertTrue(Hote.messages().contains("CETTE ZONE CONTIENT 3 ARTICLES SCANNES"));
+		// With a second zone created after it, the first zone opens under its own name.
+		Hote.cliquer("FEN_ListeZones.SC_Boutons.BTN_NouvelleZonzInventaire");
+		Hote.saisir("FEN_Popup_CreationZone.SAI_ZoneInventaire", "Réserve");
+		Hote.saisir("FEN_Popup_CreationZone.SAI_Comptage", "4");
+		Hote.cliquer("FEN_Popup_CreationZone.BTN_ValideZone");
+		Hote.toucherLigne("FEN_ListeZones.ZR_Zones_Inventaire", 1);
+		Hote.cliquer("FEN_ListeZones.ZR_Zones_Inventaire.BTN_ModifierInventaire");
+		assertEquals("Rayon A", Hote.valeur(SCAN + "LIB_Zone"));
+		assertEquals("3", Hote.valeur(SCAN + "SAI_TotalScan"));
 	}
 
 	@Test

@@ -195,6 +195,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 				// Returns -1 when no line holds this barcode in ATT_ValCB.
 				vWDL_ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_ArticlesScannes.mWD_ATT_ValCB, pWDP_code_barre.getString()));
 				if (vWDL_ligne.opDiff(-1)) {
+					GWDPGoldScan.getInstance().vWD__occurrenceZR.setValeur(vWDL_ligne);
 					WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_ArticlesScannes, 1);
 					// Quantities for a repeated barcode are summed; ATT_ValRangScan keeps the rank
 					// of the first scan.
@@ -655,6 +656,10 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
         // type outside these five gets no title.
         if (GWDPGoldScan.getInstance().vWD__typeOperation.opEgal("INVENTAIRE", 0))
           {
+            // The composite key is the current inventaires record's id plus the operation id. The
+            // header must therefore be positioned on the right inventory before this window opens.
+            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("zone_header"),
+              WDAPIHF.getRubriqueSansCasseNiAccent("idinventaireidheader"), new WDSerie(new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("inventaires").getRubriqueSansCasseNiAccent("idinventaire"),GWDPGoldScan.getInstance().vWD__idOperation}), 524288L);
             fWD_afficheTitreScan(GWDPGoldScan.getInstance().vWD__typeOperation, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""));
           }
         else if (GWDPGoldScan.getInstance().vWD__typeOperation.opEgal("ENTRÉE", 0) || GWDPGoldScan.getInstance().vWD__typeOperation.opEgal("SORTIE", 0))
@@ -683,10 +688,6 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
             // Si on rappelle une zone il faut recupérer le totalscan, le comptage le total écart
             // Regarder si le Header existe pour reprendre les données d'écart et lignes scannées
             GWDPGoldScan.getInstance();
-            // The composite key is the current inventaires record's id plus the operation id. The
-            // header must therefore be positioned on the right inventory before this window opens.
-            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("zone_header"),
-              WDAPIHF.getRubriqueSansCasseNiAccent("idinventaireidheader"), new WDSerie(new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("inventaires").getRubriqueSansCasseNiAccent("idinventaire"),GWDPGoldScan.getInstance().vWD__idOperation}), 524288L);
             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("zone_header")).getBoolean())
               {
                 // The count is kept in the global as well, because the gap test further down reads
