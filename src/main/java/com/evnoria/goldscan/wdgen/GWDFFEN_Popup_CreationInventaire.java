@@ -66,7 +66,7 @@ public class GWDFFEN_Popup_CreationInventaire extends WDFenetre {
             }
          }
 
-         WDAPIListe.listeSelectMoins(this.mWD_COMBO_Etablissements);
+         WDAPIListe.listeSelectPlus(this.mWD_COMBO_Etablissements, new int[]{1});
       } catch (WDErreurNonFatale | WDException e) {
          e.catch_GEN();
       }

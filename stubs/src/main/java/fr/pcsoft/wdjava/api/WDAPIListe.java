@@ -37,11 +37,6 @@ public class WDAPIListe {
 		}
 	}
 
-	/** Deselects every element. */
-	public static void listeSelectMoins(WDObjet champ) {
-		combo(champ).deselectionnerTout();
-	}
-
 	public static void listeSupprimeTout(WDObjet champ) {
 		combo(champ).supprimerElements();
 	}

@@ -39,11 +39,6 @@ public class WDCombo extends WDChampLignes {
 		return m_elements.size();
 	}
 
-	/** A combo keeps the element it shows. */
-	@Override
-	public void deselectionnerTout() {
-	}
-
 	/** Removes every element (listeSupprimeTout). */
 	public void supprimerElements() {
 		m_elements.clear();
