@@ -130,6 +130,8 @@ public class ReglesTest {
 		WDObjet v2 = GWDCCNumVersion.fWD_parse(new WDChaineU("1.9"));
 		assertTrue(v1.checkType(GWDCCNumVersion.class).fWD_compareTo(v2).getInt() > 0);
 		assertTrue(v2.checkType(GWDCCNumVersion.class).fWD_compareTo(v1).getInt() < 0);
+		// A leading zero leaves the part equal by value, so the next part decides.
+		assertTrue(GWDCCNumVersion.fWD_parse(new WDChaineU("1.010.3")).checkType(GWDCCNumVersion.class).fWD_compareTo(v1).getInt() > 0);
 		assertEquals("1.10.2", v1.checkType(GWDCCNumVersion.class).fWD_toString().getString());
 	}
 }

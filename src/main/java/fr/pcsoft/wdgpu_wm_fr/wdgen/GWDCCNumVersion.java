@@ -552,8 +552,10 @@ public class GWDCCNumVersion extends WDClasse
 							if (_vWD_sPart1.opEgal(_vWD_sPart2, 0))
 								return new WDEntier4(0);
 							if (fWDI_bEstNumerique[0].executer(_vWD_sPart1).getBoolean() && fWDI_bEstNumerique[0].executer(_vWD_sPart2).getBoolean()) {
-								// Numeric comparison returns -1 or 1, so "10" ranks above "9" even
-								// though it sorts below it as text.
+								// Numeric comparison returns 0 for equal values, else -1 or 1, so "10"
+								// ranks above "9" even though it sorts below it as text.
+								if (WDAPIChaine.val(_vWD_sPart1).opEgal(WDAPIChaine.val(_vWD_sPart2), 0))
+									return new WDEntier4(0);
 								return WDAPIChaine.val(_vWD_sPart1).opSup(WDAPIChaine.val(_vWD_sPart2)) ? new WDEntier4(1) : new WDEntier4(-1);
 							}
 							// Mixed or non-numeric parts fall back to a text comparison with
