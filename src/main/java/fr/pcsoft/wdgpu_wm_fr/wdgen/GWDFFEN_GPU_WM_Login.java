@@ -112,7 +112,8 @@ public class GWDFFEN_GPU_WM_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 
 	public WDObjet vWD_procRetour = WDVarNonAllouee.ref;
 	/**
-	 * Filled by AfficheLogin and read by OAuthConnecte using the button number as the index.
+	 * Filled by AfficheLogin and read by OAuthConnecte, which maps the button number to the entry
+	 * by skipping type-6 entries as AfficheLogin does.
 	 */
 	public WDObjet vWD_gTabOAuthParam = WDVarNonAllouee.ref ;
 
@@ -133,8 +134,8 @@ public class GWDFFEN_GPU_WM_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			WDObjet		vWD_clientId = new WDChaineU() ;
 			WDObjet		vWD_domain = new WDChaineU() ;
 			WDObjet	vWD_gwf = new WDBuffer() ;
-			// nNum is both the index into gTabOAuthParam and the suffix of the matching
-			// BTN_Connexion_ button.
+			// nNum is the suffix of the matching BTN_Connexion_ button; it counts only the
+			// entries of gTabOAuthParam that are not of type 6.
 			WDObjet	vWD_nNum = WDParametre.traiterParametre( _vWD_nNum, 1, true, 8 );
 			
 			// Procédure appelée en retour de la sélection du compte associé
@@ -152,7 +153,7 @@ public class GWDFFEN_GPU_WM_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 							try {
 								// A result of 0 is an error and 1 is a chosen account. Any other
 								// value shows nothing and only resets the button below.
-								if( ( vWD_nRes.opEgal( 2, 0 ) ) ) {
+								if( ( vWD_nRes.opEgal( 0, 0 ) ) ) {
 									WDAPIDialogue.erreurAsynchrone( new WDChaineU( WDChaineMultilangue.getString( "Erreur pendant l\'authentification.", "Connection problem.", "Problema de conexión." ) ).opPlus( "\r\n" ).opPlus( WDAPIVM.erreurInfo( 2 ) ).getString() );
 								}
 								else if( vWD_nRes.opEgal( 1, 0 ) ) {
@@ -203,7 +204,28 @@ public class GWDFFEN_GPU_WM_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			WDAppelContexte.getContexte().declarerProcedureInterne( vWD_procInternes[0] );
 			try {
 				vWD_OAuthParam.setRefProxy( new WDInstance( new WDGPWOAuthParametres() ));
-				vWD_OAuthParam.setValeur( vWD_gTabOAuthParam.get( vWD_nNum ) );
+				WDObjet vWD_nIndice = new WDEntier4( 0 );
+				WDObjet vWD_nCompte = new WDEntier4( 0 );
+				IWDParcours vWD_parcoursOAuth = null;
+				try {
+					vWD_parcoursOAuth = WDParcoursFactory.pourTout( vWD_gTabOAuthParam, WDParcoursFactory.creerVariableParcours( vWD_gTabOAuthParam ), null, null, null, 0, 2 );
+					while( vWD_parcoursOAuth.testParcours() ) {
+						vWD_nIndice.opInc();
+						if( !(vWD_parcoursOAuth.getVariableParcours().getProp( EWDPropriete.PROP_TYPE ).opEgal( 6, 0 )) ) {
+							vWD_nCompte.opInc();
+							if( vWD_nCompte.opEgal( vWD_nNum.getInt(), 0 ) ) {
+								break;
+							}
+						}
+					}
+				}
+				finally
+				{
+					if( vWD_parcoursOAuth != null ) {
+						vWD_parcoursOAuth.finParcours();
+					}
+				}
+				vWD_OAuthParam.setValeur( vWD_gTabOAuthParam.get( vWD_nIndice ) );
 				
 				vWD_clUtilisateur.setRefProxy( new WDInstance( new WDGPWUtilisateur() ));
 				

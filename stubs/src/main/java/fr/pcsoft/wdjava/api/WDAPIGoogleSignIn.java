@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 /** Google sign-in. */
 public class WDAPIGoogleSignIn {
 	/** Result given to the procedure: the sign-in failed (1 would be an account chosen). */
-	private static final int RESULTAT_ERREUR = 2;
+	private static final int RESULTAT_ERREUR = 0;
 
 	private WDAPIGoogleSignIn() {
 	}
