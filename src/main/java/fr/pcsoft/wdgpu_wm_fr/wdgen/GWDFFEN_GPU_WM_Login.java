@@ -213,7 +213,7 @@ public class GWDFFEN_GPU_WM_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 						vWD_nIndice.opInc();
 						if( !(vWD_parcoursOAuth.getVariableParcours().getProp( EWDPropriete.PROP_TYPE ).opEgal( 6, 0 )) ) {
 							vWD_nCompte.opInc();
-							if( vWD_nCompte.opEgal( vWD_nNum.getInt(), 0 ) ) {
+							if( vWD_nCompte.opEgal( vWD_nNum, 0 ) ) {
 								break;
 							}
 						}
